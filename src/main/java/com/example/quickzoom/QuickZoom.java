@@ -1,6 +1,7 @@
 package com.example.quickzoom;
 
 import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.ViewportEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -26,6 +27,7 @@ public class QuickZoom {
             67,                          // Default key (C)
             "key.categories.misc"        // Category
         );
+        Minecraft.getInstance().options.keyMappings = appendKey(Minecraft.getInstance().options.keyMappings, zoomKey);
     }
 
     /**
